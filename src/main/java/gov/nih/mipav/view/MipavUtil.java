@@ -1,0 +1,6 @@
+package gov.nih.mipav.view;
+
+public class MipavUtil {
+	public static void displayError(String error) {
+	}
+}

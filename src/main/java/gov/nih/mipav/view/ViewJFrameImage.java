@@ -1,0 +1,7 @@
+package gov.nih.mipav.view;
+
+import gov.nih.mipav.model.structures.ModelImage;
+
+public class ViewJFrameImage {
+	public ViewJFrameImage(ModelImage image) {}
+}
