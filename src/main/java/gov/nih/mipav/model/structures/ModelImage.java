@@ -1,0 +1,4 @@
+package gov.nih.mipav.model.structures;
+
+public class ModelImage {
+}
