@@ -1,22 +1,14 @@
-import gov.nih.mipav.model.file.FileInfoBase;
-import gov.nih.mipav.model.file.FileInfoImageXML;
-import gov.nih.mipav.model.file.FileUtility;
+import gov.nih.mipav.model.file.*;
 import gov.nih.mipav.model.structures.ModelImage;
 import gov.nih.mipav.plugins.PlugInFile;
-import gov.nih.mipav.view.MipavUtil;
-import gov.nih.mipav.view.Preferences;
-import gov.nih.mipav.view.ViewJFrameImage;
-import gov.nih.mipav.view.ViewUserInterface;
+import gov.nih.mipav.view.*;
 
 import java.io.File;
 import java.nio.file.Paths;
 
-/**
- * Plays a file-reader plug-in: opens each file named on the command line as a one-dimensional
- * image of its bytes.
- */
+/** Plays a file plug-in: opens each file named as a one-dimensional image of its bytes. */
 public class ExampleFilePlugIn implements PlugInFile {
-	/** Data type code this example gives a file read as raw bytes. */
+	/** Data type code given to a file read as raw bytes. */
 	private static final int BYTE = 0;
 
 	public static void main(String[] args) {
@@ -28,7 +20,7 @@ public class ExampleFilePlugIn implements PlugInFile {
 			File file = Paths.get(directory).resolve(name).toFile();
 			if (!file.isFile() || !file.canRead()) {
 				MipavUtil.displayError("Cannot read " + file);
-				System.out.println(name + ": not a readable file, error reported");
+				System.out.println(name + ": not a readable file");
 				continue;
 			}
 			FileInfoImageXML info = new FileInfoImageXML(file.getName(), file.getParent(), FileUtility.XML);
@@ -38,7 +30,7 @@ public class ExampleFilePlugIn implements PlugInFile {
 			info.setDataType(BYTE);
 			new ViewJFrameImage(new ModelImage());
 			ViewUserInterface.getReference().setMessageText("Opened " + file);
-			System.out.println(name + ": opened as " + file.length() + " bytes, 1 micrometer each");
+			System.out.println(name + ": opened, " + file.length() + " bytes");
 		}
 	}
 }
