@@ -23,14 +23,15 @@ public class ExampleFilePlugIn implements PlugInFile {
 				System.out.println(name + ": not a readable file");
 				continue;
 			}
+			long length = file.length();
 			FileInfoImageXML info = new FileInfoImageXML(file.getName(), file.getParent(), FileUtility.XML);
-			info.setExtents(new int[] {(int) file.length()});
+			info.setExtents(new int[] {(int) length});
 			info.setResolutions(new float[] {1f});
 			info.setUnitsOfMeasure(new int[] {FileInfoBase.MICROMETERS});
 			info.setDataType(BYTE);
 			new ViewJFrameImage(new ModelImage());
 			ViewUserInterface.getReference().setMessageText("Opened " + file);
-			System.out.println(name + ": opened, " + file.length() + " bytes");
+			System.out.println(name + ": opened, " + length + " bytes");
 		}
 	}
 }
